@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.core.registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.registries.*;
+public class Registries {
+	public static final IForgeRegistry<CreativeModeTab> f_279569_ = ForgeRegistries.CREATIVE_MODE_TABS;
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.level;
+import java.util.List;
+import java.util.function.Predicate;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.AABB;
+public interface LevelAccessor extends BlockGetter {
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+	int grassColor(BlockPos pos);
+}
