@@ -64,7 +64,7 @@ class CynorixDecoModTest {
 			assertEquals(Direction.SOUTH, level.m_8055_(pos).m_61143_(OfficechairBlock.FACING));
 			List<ChairwoodentityEntity> seats = level.m_6443_(ChairwoodentityEntity.class, new AABB(0, 64, 0, 1, 65, 1), e -> true);
 			assertEquals(1, seats.size());
-			chair.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64.5, 0.5), Direction.UP));
+			chair.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 			assertSame(seats.get(0), player.m_20202_());
 			chair.onDestroyedByPlayer(level.m_8055_(pos), level, pos, player, true, null);
 			assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());

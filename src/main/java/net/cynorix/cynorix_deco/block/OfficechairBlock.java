@@ -54,7 +54,7 @@ public class OfficechairBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(2, 11, 13, 14, 23, 14), m_49796_(0, 16, 2, 2, 17, 14), m_49796_(14, 16, 2, 16, 17, 14), m_49796_(2, 11, 2, 14, 12, 13), m_49796_(7, 3, 7, 9, 11, 9),
 						m_49796_(7, 1, 3, 9, 3, 13), m_49796_(3, 1, 7, 13, 3, 9), m_49796_(3, 0, 7, 5, 1, 9), m_49796_(11, 0, 7, 13, 1, 9), m_49796_(7, 0, 11, 9, 1, 13), m_49796_(7, 0, 3, 9, 1, 5));
@@ -88,12 +88,12 @@ public class OfficechairBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -112,14 +112,7 @@ public class OfficechairBlock extends Block {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		hit.m_82434_();
-		OfficechairPriShchielchkiePKMPoBlokuProcedure.execute(world, x, y, z, entity);
+		OfficechairPriShchielchkiePKMPoBlokuProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return InteractionResult.SUCCESS;
 	}
 }
