@@ -1,0 +1,4 @@
+package net.cynorix.cynorix_deco.block;
+
+public class SprucewoodchairBlock extends OfficechairBlock {
+}

@@ -1,4 +1,0 @@
-package net.cynorix.cynorix_deco.block;
-
-public class SprucewoodtableBlock extends OfficechairBlock {
-}
